@@ -1,11 +1,11 @@
 package com.cyririx.customComponents;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.RuntimeEnvironment.getApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import com.VAD.New.Year.Photo.Blender.Effects.R;
 
@@ -14,10 +14,10 @@ public class NativeAdsScrollerTest {
 
 	@Test
 	public void registersViewId() {
-		new NativeAdsScroller(RuntimeEnvironment.getApplication(), null);
+		new NativeAdsScroller(getApplication(), null);
 		assertEquals(R.id.viewForRegistration, NativeAdsScroller.registrationViewId);
 		NativeAdsScroller.registrationViewId = 0;
-		new NativeAdsScroller(RuntimeEnvironment.getApplication());
+		new NativeAdsScroller(getApplication());
 		assertEquals(R.id.viewForRegistration, NativeAdsScroller.registrationViewId);
 	}
 }
