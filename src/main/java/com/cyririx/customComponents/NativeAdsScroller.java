@@ -1,6 +1,7 @@
 package com.cyririx.customComponents;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
@@ -32,8 +33,7 @@ public class NativeAdsScroller extends RelativeLayout {
 		// Field initializers have already run, so this reads false unless its initial value
 		// changes.
 		if (showBackground) {
-			// 0xFF888888, grey
-			setBackgroundColor(-7829368);
+			setBackgroundColor(Color.GRAY);
 		}
 		init();
 	}
